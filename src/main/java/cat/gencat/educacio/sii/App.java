@@ -1,0 +1,16 @@
+package cat.gencat.educacio.sii;
+
+import org.apache.xmlbeans.impl.tool.StreamInstanceValidator;
+
+public class App {
+
+	/**
+	 * Prints a fixed greeting; any command-line arguments are ignored.
+	 */
+	public static void main( String[] args ) {
+		System.out.println( "Hello World!" );
+
+		StreamInstanceValidator v = null;
+		
+	}
+}

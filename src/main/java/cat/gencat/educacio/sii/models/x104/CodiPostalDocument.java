@@ -1,0 +1,202 @@
+package cat.gencat.educacio.sii.models.x104;
+
+/**
+ * An XML document type.
+ * Localname: codiPostal
+ * Java type: cat.gencat.educacio.sii.models.x104.CodiPostalDocument
+ */
+public interface CodiPostalDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialized, from the type system registered
+     * under this name for this interface's own class loader; all factories below depend on it.
+     * Unlike codiPlaEstudis, this element can carry xsi:nil, so a nil codiPostal and an empty one
+     * are different states. Use isNilCodiPostal to tell them apart.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiPostalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265").resolveHandle("codipostalf610doctype");
+    
+    /**
+     * Gets the "codiPostal" element
+     */
+    java.lang.String getCodiPostal();
+    
+    /**
+     * Gets (as xml) the "codiPostal" element
+     */
+    cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal xgetCodiPostal();
+    
+    /**
+     * True if has "nil" attribute.
+     */
+    boolean isNilCodiPostal();
+    
+    /**
+     * Sets the "codiPostal" element
+     */
+    void setCodiPostal(java.lang.String codiPostal);
+    
+    /**
+     * Sets (as xml) the "codiPostal" element
+     */
+    void xsetCodiPostal(cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal codiPostal);
+    
+    /**
+     * Nils the "codiPostal" element
+     */
+    void setNilCodiPostal();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a document with no codiPostal element. The element is neither present nor nil
+         * until a setter or setNilCodiPostal is called. Null options mean library defaults.
+         */
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument newInstance() {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null );
+        } 
+        
+        /**
+         * Same as the no-argument form, with the given options applied when the document is
+         * created.
+         */
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options );
+        } 
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing goes through the context type loader, tied to the current thread's context
+          // class loader, while the type above came from this interface's own loader. Both must
+          // see the same type system. Problems with the content are reported as XmlException.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the file. A failure to read it raises IOException, kept
+          // apart from XmlException for bad content.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same split as for a file: a failed fetch or read raises IOException, and bad content
+          // raises XmlException.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller supplies the stream. Read errors surface as IOException, separate from
+          // content errors.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Character input, so the encoding is whatever the caller set up when building the
+          // reader.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // This form declares no IOException, so all failures reach the caller as XmlException.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from an existing DOM node, so no text is parsed.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Takes the library's own XMLInputStream API, whose read errors arrive as
+          // XMLStreamException.
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against this document type as they pass through;
+          // no document is built.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, null);
+        } 
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, cat.gencat.educacio.sii.models.x104.CodiPostalDocument.type, options);
+        } 
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML codiPostal element value.
+     */
+    public interface CodiPostal extends org.apache.xmlbeans.XmlString
+    {
+        /**
+         * Type of the element's value, resolved from the same type system as the document type.
+         * Values made by the Factory below carry this type.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265").resolveHandle("codipostale8c8elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal newValue(java.lang.Object obj) {
+              // Converts a plain Java object into a value of this string type through the schema
+              // type. The result belongs to no document and says nothing about the element's nil
+              // state.
+              return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal) type.newValue( obj ); }
+            
+            public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal newInstance() {
+              // Creates a free-standing value of this type, attached to no document, for use with
+              // xsetCodiPostal. To mark the element nil, use setNilCodiPostal.
+              return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (cat.gencat.educacio.sii.models.x104.CodiPostalDocument.CodiPostal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

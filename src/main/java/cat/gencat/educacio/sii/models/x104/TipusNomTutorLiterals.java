@@ -1,0 +1,45 @@
+package cat.gencat.educacio.sii.models.x104;
+
+/**
+ * Desa la classe de TipusNomTutor, carregada per nom, per resoldre'n el tipus d'esquema.
+ */
+class TipusNomTutorLiterals
+{
+    /**
+     * Null until the type field of TipusNomTutor first reads it, then holds the loaded class.
+     */
+    static java.lang.Class typeClass;
+  
+    /**
+     * Emet una classe "Class.forName( FQCN )".
+     *
+     * @return la classe carregada.
+     */
+    static java.lang.Class class$(java.lang.String fqcn)
+    {
+        try
+        {
+            try
+            {
+	        return Class.forName( fqcn );
+            }
+            catch( ClassNotFoundException cnfe )
+            {
+                throw new NoClassDefFoundError().initCause( cnfe );
+            }
+        }
+        catch( Throwable t )
+        {
+            throw rethrow( t );
+        }
+    }
+
+    /**
+     * The generic cast rethrows any Throwable unwrapped, with no checked-exception declaration
+     * needed.
+     */
+    private static <T extends Throwable> RuntimeException rethrow( final Throwable t ) throws T
+    {
+        throw (T) t;
+    }
+}
