@@ -98,7 +98,7 @@ public interface CorreuEDocument extends XmlObject {
          public static CorreuE newInstance() {
             // Uses the type loader of the current thread's context class loader. Null options
             // means default behaviour.
-            return (CorreuE)XmlBeans.getContextTypeLoader().newInstance(CorreuE.type, (XmlOptions)null);
+            return (CorreuE)XmlBeans.getContextTypeLoader().newInstance(CorreuE.type, null);
          }
 
          /** 
@@ -130,7 +130,7 @@ public interface CorreuEDocument extends XmlObject {
        */
       public static CorreuEDocument newInstance() {
          // Creates an empty document of this type, with no correuE element set yet.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().newInstance(CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().newInstance(CorreuEDocument.type, null);
       }
 
       /** 
@@ -152,7 +152,7 @@ public interface CorreuEDocument extends XmlObject {
          // Passing CorreuEDocument.type binds the parsed root to this document type, which is what
          // makes the cast valid. Input whose root does not fit is reported as XmlException. Null
          // options means default parsing.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CorreuEDocument.type, null);
       }
 
       /** 
@@ -177,7 +177,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(File file) throws XmlException, IOException {
          // Reads the whole file. A missing or unreadable file gives IOException, and malformed or
          // mismatched XML gives XmlException.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(file, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(file, CorreuEDocument.type, null);
       }
 
       /** 
@@ -202,7 +202,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(URL u) throws XmlException, IOException {
          // The content behind the URL is fetched here, so read failures appear as IOException
          // rather than XmlException.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(u, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(u, CorreuEDocument.type, null);
       }
 
       /** 
@@ -227,7 +227,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(InputStream is) throws XmlException, IOException {
          // Byte input: the character encoding is taken from the XML itself, not from the platform
          // default.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(is, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(is, CorreuEDocument.type, null);
       }
 
       /** 
@@ -252,7 +252,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(Reader r) throws XmlException, IOException {
          // Character input: any encoding declared in the XML text is not used to decode it,
          // because the reader already supplies characters.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(r, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(r, CorreuEDocument.type, null);
       }
 
       /** 
@@ -276,7 +276,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(XMLStreamReader sr) throws XmlException {
          // Reads events from sr and binds them to this document type. It declares no IOException
          // because the reader handles the input.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(sr, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(sr, CorreuEDocument.type, null);
       }
 
       /** 
@@ -299,7 +299,7 @@ public interface CorreuEDocument extends XmlObject {
       public static CorreuEDocument parse(Node node) throws XmlException {
          // Binds the given DOM node to this document type. The node must hold content that fits
          // correuE, or XmlException follows.
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(node, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(node, CorreuEDocument.type, null);
       }
 
       /** 
@@ -318,7 +318,7 @@ public interface CorreuEDocument extends XmlObject {
        * that package, not from javax.xml.stream.
        */
       public static CorreuEDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(xis, CorreuEDocument.type, (XmlOptions)null);
+         return (CorreuEDocument)XmlBeans.getContextTypeLoader().parse(xis, CorreuEDocument.type, null);
       }
 
       public static CorreuEDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -330,7 +330,7 @@ public interface CorreuEDocument extends XmlObject {
        * read, instead of binding them to an object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CorreuEDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CorreuEDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

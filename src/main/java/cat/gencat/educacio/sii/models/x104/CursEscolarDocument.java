@@ -85,7 +85,7 @@ public interface CursEscolarDocument extends XmlObject {
          public static CursEscolar newInstance() {
             // Uses the type loader of the current thread's context class loader. Null options
             // means default behaviour.
-            return (CursEscolar)XmlBeans.getContextTypeLoader().newInstance(CursEscolar.type, (XmlOptions)null);
+            return (CursEscolar)XmlBeans.getContextTypeLoader().newInstance(CursEscolar.type, null);
          }
 
          /** 
@@ -117,7 +117,7 @@ public interface CursEscolarDocument extends XmlObject {
        */
       public static CursEscolarDocument newInstance() {
          // Creates an empty document of this type, with no cursEscolar element set yet.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().newInstance(CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().newInstance(CursEscolarDocument.type, null);
       }
 
       /** 
@@ -139,7 +139,7 @@ public interface CursEscolarDocument extends XmlObject {
          // Passing CursEscolarDocument.type binds the parsed root to this document type, which is
          // what makes the cast valid. Input whose root does not fit is reported as XmlException.
          // Null options means default parsing.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -164,7 +164,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(File file) throws XmlException, IOException {
          // Reads the whole file. A missing or unreadable file gives IOException, and malformed or
          // mismatched XML gives XmlException.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(file, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(file, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -189,7 +189,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(URL u) throws XmlException, IOException {
          // The content behind the URL is fetched here, so read failures appear as IOException
          // rather than XmlException.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(u, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(u, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -214,7 +214,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(InputStream is) throws XmlException, IOException {
          // Byte input: the character encoding is taken from the XML itself, not from the platform
          // default.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(is, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(is, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -239,7 +239,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(Reader r) throws XmlException, IOException {
          // Character input: any encoding declared in the XML text is not used to decode it,
          // because the reader already supplies characters.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(r, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(r, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -263,7 +263,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(XMLStreamReader sr) throws XmlException {
          // Reads events from sr and binds them to this document type. It declares no IOException
          // because the reader handles the input.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(sr, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(sr, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -286,7 +286,7 @@ public interface CursEscolarDocument extends XmlObject {
       public static CursEscolarDocument parse(Node node) throws XmlException {
          // Binds the given DOM node to this document type. The node must hold content that fits
          // cursEscolar, or XmlException follows.
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(node, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(node, CursEscolarDocument.type, null);
       }
 
       /** 
@@ -305,7 +305,7 @@ public interface CursEscolarDocument extends XmlObject {
        * that package, not from javax.xml.stream.
        */
       public static CursEscolarDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(xis, CursEscolarDocument.type, (XmlOptions)null);
+         return (CursEscolarDocument)XmlBeans.getContextTypeLoader().parse(xis, CursEscolarDocument.type, null);
       }
 
       public static CursEscolarDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -317,7 +317,7 @@ public interface CursEscolarDocument extends XmlObject {
        * read, instead of binding them to an object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CursEscolarDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CursEscolarDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -53,7 +53,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
          * two-argument form for custom settings. Malformed input is reported as XmlException.
          */
         public static TipusCodiMunicipiOblitoria parse(String str) throws XmlException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(str, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(str, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
          * File, URL, InputStream and Reader sources can also fail with IOException while reading.
          */
         public static TipusCodiMunicipiOblitoria parse(File file) throws XmlException, IOException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(file, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(file, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(URL url) throws XmlException, IOException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(url, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(url, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(Reader reader) throws XmlException, IOException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(Node node) throws XmlException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
         }
 
         public static TipusCodiMunicipiOblitoria parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static TipusCodiMunicipiOblitoria parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
          * type as it is read, so errors appear while the caller consumes it.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiMunicipiOblitoria.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiMunicipiOblitoria.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface TipusCodiPais extends XmlString {
          * the overload that takes XmlOptions.
          */
         public static TipusCodiPais parse(String str) throws XmlException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(str, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(str, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -53,7 +53,7 @@ public interface TipusCodiPais extends XmlString {
         }
 
         public static TipusCodiPais parse(File file) throws XmlException, IOException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(file, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(file, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -61,7 +61,7 @@ public interface TipusCodiPais extends XmlString {
         }
 
         public static TipusCodiPais parse(URL url) throws XmlException, IOException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(url, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(url, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface TipusCodiPais extends XmlString {
         }
 
         public static TipusCodiPais parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TipusCodiPais extends XmlString {
         }
 
         public static TipusCodiPais parse(Reader reader) throws XmlException, IOException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TipusCodiPais extends XmlString {
         }
 
         public static TipusCodiPais parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -96,7 +96,7 @@ public interface TipusCodiPais extends XmlString {
          * Reads from an existing DOM node instead of raw text.
          */
         public static TipusCodiPais parse(Node node) throws XmlException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(node, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(node, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface TipusCodiPais extends XmlString {
          * XMLStreamReader overloads above, they can also throw XMLStreamException.
          */
         public static TipusCodiPais parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiPais.type, (XmlOptions) null);
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiPais.type, null);
         }
 
         public static TipusCodiPais parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface TipusCodiPais extends XmlString {
          * the returned stream is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiPais.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiPais.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

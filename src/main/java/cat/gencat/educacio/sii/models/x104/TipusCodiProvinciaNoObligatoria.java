@@ -53,7 +53,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
          * library defaults.
          */
         public static TipusCodiProvinciaNoObligatoria parse(String str) throws XmlException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(str, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(str, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
          * File, URL, InputStream and Reader sources may also throw IOException when a read fails.
          */
         public static TipusCodiProvinciaNoObligatoria parse(File file) throws XmlException, IOException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(file, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(file, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(URL url) throws XmlException, IOException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(url, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(url, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(inputStream, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(Reader reader) throws XmlException, IOException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
          * down also throw XMLStreamException.
          */
         public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(Node node) throws XmlException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
          * it is read, so invalid content shows up during consumption rather than at this call.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -83,7 +83,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
          * as XmlException.
          */
         public static TipusDadesAvaluacio parse(String xmlAsString) throws XmlException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(xmlAsString, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(xmlAsString, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(File file) throws XmlException, IOException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(file, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(file, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(URL u) throws XmlException, IOException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(u, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(u, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(InputStream is) throws XmlException, IOException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(is, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(is, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(Reader r) throws XmlException, IOException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(r, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(r, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(XMLStreamReader sr) throws XmlException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(sr, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(sr, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(Node node) throws XmlException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(node, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(node, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(Node node, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
         }
 
         public static TipusDadesAvaluacio parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(xis, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return (TipusDadesAvaluacio)XmlBeans.getContextTypeLoader().parse(xis, TipusDadesAvaluacio.type, null);
         }
 
         public static TipusDadesAvaluacio parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface TipusDadesAvaluacio extends XmlObject {
          * Wraps the stream so that events are checked against type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TipusDadesAvaluacio.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TipusDadesAvaluacio.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -66,7 +66,7 @@ public interface TornDocument extends XmlObject
 		public static TornDocument newInstance()
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader().newInstance(
-					TornDocument.type, (XmlOptions) null);
+					TornDocument.type, null);
 		}
 
 
@@ -85,7 +85,7 @@ public interface TornDocument extends XmlObject
 				throws XmlException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlAsString, TornDocument.type, (XmlOptions) null);
+					.parse(xmlAsString, TornDocument.type, null);
 		}
 
 
@@ -101,7 +101,7 @@ public interface TornDocument extends XmlObject
 				throws XmlException, IOException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlFile, TornDocument.type, (XmlOptions) null);
+					xmlFile, TornDocument.type, null);
 		}
 
 
@@ -117,7 +117,7 @@ public interface TornDocument extends XmlObject
 				IOException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader().parse(u,
-					TornDocument.type, (XmlOptions) null);
+					TornDocument.type, null);
 		}
 
 
@@ -133,7 +133,7 @@ public interface TornDocument extends XmlObject
 				throws XmlException, IOException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader().parse(is,
-					TornDocument.type, (XmlOptions) null);
+					TornDocument.type, null);
 		}
 
 
@@ -149,7 +149,7 @@ public interface TornDocument extends XmlObject
 				IOException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader().parse(r,
-					TornDocument.type, (XmlOptions) null);
+					TornDocument.type, null);
 		}
 
 
@@ -165,7 +165,7 @@ public interface TornDocument extends XmlObject
 				throws XmlException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader()
-					.parse(sr, TornDocument.type, (XmlOptions) null);
+					.parse(sr, TornDocument.type, null);
 		}
 
 
@@ -180,7 +180,7 @@ public interface TornDocument extends XmlObject
 		public static TornDocument parse(Node node) throws XmlException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader()
-					.parse(node, TornDocument.type, (XmlOptions) null);
+					.parse(node, TornDocument.type, null);
 		}
 
 
@@ -196,7 +196,7 @@ public interface TornDocument extends XmlObject
 				throws XmlException, XMLStreamException
 		{
 			return (TornDocument) XmlBeans.getContextTypeLoader()
-					.parse(xis, TornDocument.type, (XmlOptions) null);
+					.parse(xis, TornDocument.type, null);
 		}
 
 
@@ -216,7 +216,7 @@ public interface TornDocument extends XmlObject
 				XMLInputStream xis) throws XmlException, XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xis, TornDocument.type, (XmlOptions) null);
+					xis, TornDocument.type, null);
 		}
 
 
@@ -265,7 +265,7 @@ public interface TornDocument extends XmlObject
 			public static Torn newInstance()
 			{
 				return (Torn) XmlBeans.getContextTypeLoader().newInstance(
-						Torn.type, (XmlOptions) null);
+						Torn.type, null);
 			}
 
 

@@ -76,7 +76,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument newInstance()
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().newInstance(
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -94,7 +94,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument parse(String xmlAsString) throws XmlException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlAsString, TsiDocument.type, (XmlOptions) null);
+					xmlAsString, TsiDocument.type, null);
 		}
 
 
@@ -109,7 +109,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument parse(File xmlFile) throws XmlException, IOException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(xmlFile,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -124,7 +124,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument parse(URL u) throws XmlException, IOException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(u,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -140,7 +140,7 @@ public interface TsiDocument extends XmlObject
 				IOException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(is,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -156,7 +156,7 @@ public interface TsiDocument extends XmlObject
 				IOException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(r,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -171,7 +171,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument parse(XMLStreamReader sr) throws XmlException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -186,7 +186,7 @@ public interface TsiDocument extends XmlObject
 		public static TsiDocument parse(Node node) throws XmlException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(node,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -202,7 +202,7 @@ public interface TsiDocument extends XmlObject
 				XMLStreamException
 		{
 			return (TsiDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					TsiDocument.type, (XmlOptions) null);
+					TsiDocument.type, null);
 		}
 
 
@@ -222,7 +222,7 @@ public interface TsiDocument extends XmlObject
 				XMLInputStream xis) throws XmlException, XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xis, TsiDocument.type, (XmlOptions) null);
+					xis, TsiDocument.type, null);
 		}
 
 
@@ -267,7 +267,7 @@ public interface TsiDocument extends XmlObject
 			public static Tsi newInstance()
 			{
 				return (Tsi) XmlBeans.getContextTypeLoader().newInstance(
-						Tsi.type, (XmlOptions) null);
+						Tsi.type, null);
 			}
 
 

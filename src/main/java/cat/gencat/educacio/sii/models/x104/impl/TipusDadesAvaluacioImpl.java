@@ -53,7 +53,7 @@ public class TipusDadesAvaluacioImpl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Avaluacio) target;
+			return target;
 		}
 	}
 
