@@ -95,12 +95,12 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
             return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiMunicipiOblitoria.type, xmlOptions);
         }
 
-        public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiMunicipiOblitoria.type, null);
+        public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiMunicipiOblitoria.type, null);
         }
 
-        public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiMunicipiOblitoria.type, xmlOptions);
+        public static TipusCodiMunicipiOblitoria parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiMunicipiOblitoria.type, xmlOptions);
         }
 
         public static TipusCodiMunicipiOblitoria parse(Node node) throws XmlException {
@@ -111,24 +111,24 @@ public interface TipusCodiMunicipiOblitoria extends XmlString {
             return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiMunicipiOblitoria.type, xmlOptions);
         }
 
-        public static TipusCodiMunicipiOblitoria parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiMunicipiOblitoria.type, null);
+        public static TipusCodiMunicipiOblitoria parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiMunicipiOblitoria.type, null);
         }
 
-        public static TipusCodiMunicipiOblitoria parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiMunicipiOblitoria.type, xmlOptions);
+        public static TipusCodiMunicipiOblitoria parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipusCodiMunicipiOblitoria) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiMunicipiOblitoria.type, xmlOptions);
         }
 
         /**
          * This does not parse into an instance. It returns a stream that is checked against this
          * type as it is read, so errors appear while the caller consumes it.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiMunicipiOblitoria.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiMunicipiOblitoria.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiMunicipiOblitoria.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiMunicipiOblitoria.type, xmlOptions);
         }
 
         /**

@@ -84,12 +84,12 @@ public interface TipusCodiPais extends XmlString {
             return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(reader, TipusCodiPais.type, xmlOptions);
         }
 
-        public static TipusCodiPais parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiPais.type, null);
+        public static TipusCodiPais parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiPais.type, null);
         }
 
-        public static TipusCodiPais parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiPais.type, xmlOptions);
+        public static TipusCodiPais parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiPais.type, xmlOptions);
         }
 
         /**
@@ -107,24 +107,24 @@ public interface TipusCodiPais extends XmlString {
          * The XMLInputStream overloads use the older XMLBeans stream interface. Unlike the
          * XMLStreamReader overloads above, they can also throw XMLStreamException.
          */
-        public static TipusCodiPais parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiPais.type, null);
+        public static TipusCodiPais parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiPais.type, null);
         }
 
-        public static TipusCodiPais parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiPais.type, xmlOptions);
+        public static TipusCodiPais parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipusCodiPais) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiPais.type, xmlOptions);
         }
 
         /**
          * Wraps a stream rather than building an object. Validation against this type happens as
          * the returned stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiPais.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiPais.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiPais.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiPais.type, xmlOptions);
         }
 
         /**

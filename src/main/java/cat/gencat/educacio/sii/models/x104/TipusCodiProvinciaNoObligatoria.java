@@ -99,12 +99,12 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
          * Both XMLStreamReader forms throw only XmlException. The XMLInputStream forms further
          * down also throw XMLStreamException.
          */
-        public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiProvinciaNoObligatoria.type, null);
+        public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
-        public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
+        public static TipusCodiProvinciaNoObligatoria parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
         }
 
         public static TipusCodiProvinciaNoObligatoria parse(Node node) throws XmlException {
@@ -115,24 +115,24 @@ public interface TipusCodiProvinciaNoObligatoria extends XmlString {
             return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(node, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
         }
 
-        public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, null);
+        public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
-        public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
+        public static TipusCodiProvinciaNoObligatoria parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipusCodiProvinciaNoObligatoria) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
         }
 
         /**
          * Returns a stream, not an instance. The wrapped stream is checked against this type while
          * it is read, so invalid content shows up during consumption rather than at this call.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiProvinciaNoObligatoria.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusCodiProvinciaNoObligatoria.type, xmlOptions);
         }
 
         /**
