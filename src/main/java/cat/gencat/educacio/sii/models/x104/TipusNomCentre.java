@@ -17,7 +17,7 @@ public interface TipusNomCentre extends XmlString
      * loaded, initialisation of the interface fails and none of the members below can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TipusNomCentreLiterals.typeClass == null
-            ? (TipusNomCentreLiterals.typeClass = TipusNomCentreLiterals.class$( "cat.gencat.educacio.sii.models.x104.TipusNomCentre" ))
+            ? (TipusNomCentreLiterals.typeClass = TipusNomCentreLiterals.classForName( "cat.gencat.educacio.sii.models.x104.TipusNomCentre" ))
             : TipusNomCentreLiterals.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265" ).resolveHandle( "tipusnomcentrebaaetype" );
     

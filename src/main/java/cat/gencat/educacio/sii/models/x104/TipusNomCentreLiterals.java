@@ -16,7 +16,7 @@ class TipusNomCentreLiterals
      *
      * @return la classe carregada.
      */
-    static java.lang.Class class$(java.lang.String fqcn)
+    static java.lang.Class classForName(java.lang.String fqcn)
     {
         try
         {

@@ -17,7 +17,7 @@ public interface TipusNomTutor extends XmlString
      * be loaded makes initialisation of the interface fail, and no member below can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TipusNomTutorLiterals.typeClass == null
-            ? (TipusNomTutorLiterals.typeClass = TipusNomTutorLiterals.class$( "cat.gencat.educacio.sii.models.x104.TipusNomTutor" ))
+            ? (TipusNomTutorLiterals.typeClass = TipusNomTutorLiterals.classForName( "cat.gencat.educacio.sii.models.x104.TipusNomTutor" ))
             : TipusNomTutorLiterals.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265" ).resolveHandle( "tipusnomtutor91ebtype" );
     

@@ -15,7 +15,7 @@ class TipusNomTutorLiterals
      *
      * @return la classe carregada.
      */
-    static java.lang.Class class$(java.lang.String fqcn)
+    static java.lang.Class classForName(java.lang.String fqcn)
     {
         try
         {

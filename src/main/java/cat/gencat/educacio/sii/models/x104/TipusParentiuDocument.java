@@ -21,7 +21,7 @@ public interface TipusParentiuDocument extends XmlObject
      * makes initialisation of this interface fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TipusParentiuDocumentLiterals.documentClass == null
-            ? (TipusParentiuDocumentLiterals.documentClass = TipusParentiuDocumentLiterals.class$( "cat.gencat.educacio.sii.models.x104.TipusParentiuDocument" ))
+            ? (TipusParentiuDocumentLiterals.documentClass = TipusParentiuDocumentLiterals.classForName( "cat.gencat.educacio.sii.models.x104.TipusParentiuDocument" ))
             : TipusParentiuDocumentLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265" ).resolveHandle( "tipusparentiuf7efdoctype" );
     
@@ -229,7 +229,7 @@ public interface TipusParentiuDocument extends XmlObject
          * the document's own field.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TipusParentiuDocumentLiterals.tipusParentiuClass == null
-                ? (TipusParentiuDocumentLiterals.tipusParentiuClass = TipusParentiuDocumentLiterals.class$( "cat.gencat.educacio.sii.models.x104.TipusParentiuDocument$TipusParentiu" ))
+                ? (TipusParentiuDocumentLiterals.tipusParentiuClass = TipusParentiuDocumentLiterals.classForName( "cat.gencat.educacio.sii.models.x104.TipusParentiuDocument$TipusParentiu" ))
                 : TipusParentiuDocumentLiterals.tipusParentiuClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC01A8838BB070F70E4E492E3ED6E7265" ).resolveHandle( "tipusparentiu1474elemtype" );
         

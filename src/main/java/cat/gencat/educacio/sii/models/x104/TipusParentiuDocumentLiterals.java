@@ -20,7 +20,7 @@ class TipusParentiuDocumentLiterals
      *
      * @return la classe carregada.
      */
-    static java.lang.Class class$(java.lang.String fqcn)
+    static java.lang.Class classForName(java.lang.String fqcn)
     {
         try
         {
