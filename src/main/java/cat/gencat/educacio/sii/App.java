@@ -1,7 +1,5 @@
 package cat.gencat.educacio.sii;
 
-import org.apache.xmlbeans.impl.tool.StreamInstanceValidator;
-
 public class App {
 
 	/**
@@ -9,8 +7,5 @@ public class App {
 	 */
 	public static void main( String[] args ) {
 		System.out.println( "Hello World!" );
-
-		StreamInstanceValidator v = null;
-		
 	}
 }
